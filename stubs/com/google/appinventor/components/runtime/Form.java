@@ -1,0 +1,61 @@
+// Stand-in for App Inventor's component runtime: the screen, an Activity that holds the components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
+{
+  private LinearLayout root;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  public abstract void $define();
+
+  @Override
+  public void onBackPressed()
+  {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+    {
+      super.onBackPressed();
+    }
+  }
+
+  public void Title(String title)
+  {
+    setTitle(title);
+  }
+
+  public void finishApplication()
+  {
+    finish();
+  }
+
+  @Override
+  public Form $form()
+  {
+    return this;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component)
+  {
+    root.addView(component.getView());
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return this;
+  }
+}

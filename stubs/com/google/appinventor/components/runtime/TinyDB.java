@@ -1,0 +1,43 @@
+// Stand-in for App Inventor's component runtime: values kept on the phone in SharedPreferences.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TinyDB extends AndroidNonvisibleComponent
+{
+  private SharedPreferences preferences;
+
+  public TinyDB(ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void Namespace(String namespace)
+  {
+    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+  }
+
+  public void StoreValue(String tag, Object value)
+  {
+    preferences.edit().putString(tag, String.valueOf(value)).apply();
+  }
+
+  // A stored number comes back as a number, anything else as its text.
+  public Object GetValue(String tag, Object valueIfTagNotThere)
+  {
+    String value = preferences.getString(tag, null);
+    if (value == null)
+    {
+      return valueIfTagNotThere;
+    }
+    try
+    {
+      return Double.valueOf(value);
+    }
+    catch (NumberFormatException e)
+    {
+      return value;
+    }
+  }
+}
