@@ -3737,24 +3737,11 @@ public class Aff1$frame extends ModuleBody
     default: 
       // Unlisted selectors have no one-argument form in this frame and go to ModuleBody.
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
-    // Selector 12 accepts only an Aff1 instance as its single argument. apply1 passes that same
-    // object on to processException.
-    case 12: 
-      if (!(paramObject instanceof Aff1)) {
-        // The mismatch codes rise by one per argument position: -786431 for the first, -786430 for
-        // the second, and so on up to -786428 for the fourth in match4. A non-zero result means no
-        // match. proc and value1 are left unset here, so the staged call cannot run.
-        return -786431;
-      }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      // pc holds the number of staged arguments, 1 here, matching apply1's arity.
-      paramCallContext.pc = 1;
-      return 0;
-    // Selectors 1, 10 and 11 accept any value. apply1 hands it to the callee without a cast.
+    // Selectors 1, 10, 11 and 12 accept any value. apply1 hands it to the callee without a cast.
     case 1: 
     case 10: 
     case 11: 
+    case 12: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -3866,13 +3853,13 @@ public class Aff1$frame extends ModuleBody
     // before the failure stay set, so a failed match can leave value1 to value3 holding this
     // call's arguments.
     case 13: 
-      if (!(paramObject1 instanceof Aff1)) {
-        // The first argument must be an Aff1 instance. On a mismatch the method returns before any
-        // CallContext slot is written.
+      if (!(paramObject1 instanceof Component)) {
+        // The first argument must be a Component, as apply4 casts it. On a mismatch the method
+        // returns before any CallContext slot is written.
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // This is the second position, so the code is one above the first-position code: -786431 +
         // 1 = -786430.
         return -786430;
@@ -3883,7 +3870,7 @@ public class Aff1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         // This is the fourth position: -786431 + 3 = -786428. Only after all four checks pass are
         // proc and pc set.
         return -786428;
