@@ -1,0 +1,103 @@
+package valvadex.ai_neuro098765.AbundanceAffSubl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import com.google.appinventor.components.runtime.VerticalArrangement;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest
+{
+  private static void pressBack(Aff1 form)
+  {
+    form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  private static String shown(Aff1 form)
+  {
+    String shown = "";
+    VerticalArrangement[] screens = {form.VerticalArrangement_main, form.VerticalArrangement_info,
+      form.VerticalArrangement_aff, form.VerticalArrangement_settings};
+    String[] names = {"main", "info", "aff", "settings"};
+    for (int i = 0; i < screens.length; i++)
+    {
+      shown += screens[i].Visible() ? names[i] : "";
+    }
+    return shown;
+  }
+
+  // plays a background sound, as a user does from the settings screen, and goes back to the menu
+  private static Aff1 launchPlaying()
+  {
+    Aff1 form = Start.launch();
+    form.btn_settings.getView().performClick();
+    form.btn_bg1play.getView().performClick();
+    pressBack(form);
+    assertTrue(form.Player_bg1.getMediaPlayer().isPlaying());
+    return form;
+  }
+
+  @Test
+  public void menuButtonsShowTheirScreenAlone()
+  {
+    Aff1 form = Start.launch();
+    assertEquals("main", shown(form));
+    form.btn_info.getView().performClick();
+    assertEquals("info", shown(form));
+    form = Start.launch();
+    form.btn_aff.getView().performClick();
+    assertEquals("aff", shown(form));
+    form = Start.launch();
+    form.btn_settings.getView().performClick();
+    assertEquals("settings", shown(form));
+  }
+
+  @Test
+  public void backKeyOnAScreenBringsTheMenu()
+  {
+    Aff1 form = Start.launch();
+    form.btn_aff.getView().performClick();
+    pressBack(form);
+    assertEquals("main", shown(form));
+    assertFalse(form.isFinishing());
+  }
+
+  @Test
+  public void backKeyOnTheMenuStopsSoundsAndCloses()
+  {
+    Aff1 form = launchPlaying();
+    pressBack(form);
+    assertFalse(form.Player_bg1.getMediaPlayer().isPlaying());
+    assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void exitStopsSoundsAndCloses()
+  {
+    Aff1 form = launchPlaying();
+    form.btn_power.getView().performClick();
+    assertFalse(form.Player_bg1.getMediaPlayer().isPlaying());
+    assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void exitAdsThatFailToLoadCloseTheApp()
+  {
+    Aff1 form = Start.launch();
+    form.AdMobInterstitial2.AdUnitID("");
+    form.AdMobInterstitial2.LoadAd();
+    assertTrue(form.isFinishing());
+    form = Start.launch();
+    form.AdMobInterstitial3.AdUnitID("");
+    form.AdMobInterstitial3.LoadAd();
+    assertTrue(form.isFinishing());
+  }
+}
