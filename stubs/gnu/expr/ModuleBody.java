@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   // any negative code other than a WrongType code (-786431 to -786428)
-  public static final int NO_SUCH_ARITY = -1;
+  static final int NO_SUCH_ARITY = -1;
 
   static IllegalArgumentException wrongArguments(ModuleMethod proc)
   {

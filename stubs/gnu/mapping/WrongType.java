@@ -3,16 +3,12 @@ package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException
 {
-  public final String procName;
   // the argument's position, counted from one
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procName, int number, Object argValue)
   {
     super("argument " + number + " of " + procName + " has the wrong type: " + argValue, cause);
-    this.procName = procName;
     this.number = number;
-    this.argValue = argValue;
   }
 }

@@ -296,7 +296,8 @@ public class Aff1 extends Form
       // the frame has no selector 4
       if (selector != 4)
       {
-        procs[selector] = new ModuleMethod(frame, selector, selector < RUNTIME_NAMES.length ? RUNTIME_NAMES[selector] : null);
+        String name = selector < RUNTIME_NAMES.length ? RUNTIME_NAMES[selector] : null;
+        procs[selector] = new ModuleMethod(frame, selector, name);
       }
     }
     Aff1 = this;
@@ -1285,7 +1286,8 @@ public class Aff1 extends Form
 
   static Object lambda6()
   {
-    return Arrays.asList("aff1.wav", "aff2.wav", "aff3.wav", "aff4.wav", "aff5.wav", "aff6.wav", "aff7.wav", "aff8.wav", "aff9.wav", "aff10.wav", "aff11.wav", "aff12.wav", "aff13.wav", "aff14.wav");
+    return Arrays.asList("aff1.wav", "aff2.wav", "aff3.wav", "aff4.wav", "aff5.wav", "aff6.wav", "aff7.wav",
+      "aff8.wav", "aff9.wav", "aff10.wav", "aff11.wav", "aff12.wav", "aff13.wav", "aff14.wav");
   }
 
   static Object lambda7()

@@ -19,7 +19,8 @@ public final class EventDispatcher
 
   public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
   {
-    REGISTRY.computeIfAbsent(delegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    REGISTRY.computeIfAbsent(delegate, d -> new HashMap<>())
+      .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
   // True when a handler ran. The delegate tells which registered name is this component's.
