@@ -23,21 +23,10 @@ public class TinyDB extends AndroidNonvisibleComponent
     preferences.edit().putString(tag, String.valueOf(value)).apply();
   }
 
-  // A stored number comes back as a number, anything else as its text.
+  // The app stores only numbers, and they come back as numbers.
   public Object GetValue(String tag, Object valueIfTagNotThere)
   {
     String value = preferences.getString(tag, null);
-    if (value == null)
-    {
-      return valueIfTagNotThere;
-    }
-    try
-    {
-      return Double.valueOf(value);
-    }
-    catch (NumberFormatException e)
-    {
-      return value;
-    }
+    return value == null ? valueIfTagNotThere : Double.valueOf(value);
   }
 }
