@@ -792,6 +792,7 @@ public class Aff1 extends Form
     if (VerticalArrangement_main.Visible())
     {
       proc("p$stopAll").apply0();
+      proc("p$hideScreens").apply0();
       AdMobInterstitial3.ShowInterstitialAd();
     }
     else
@@ -839,6 +840,7 @@ public class Aff1 extends Form
   public Object btn_power$Click() throws Throwable
   {
     proc("p$stopAll").apply0();
+    proc("p$hideScreens").apply0();
     AdMobInterstitial2.ShowInterstitialAd();
     return Values.empty;
   }
@@ -1239,7 +1241,11 @@ public class Aff1 extends Form
 
   public Object AdMobInterstitial2$AdFailedToLoad(Object errorCode, Object message)
   {
-    finishApplication();
+    // only on the way out: the menu is hidden then, and shown while the ad loads at start
+    if (!VerticalArrangement_main.Visible())
+    {
+      finishApplication();
+    }
     return Values.empty;
   }
 
@@ -1251,7 +1257,11 @@ public class Aff1 extends Form
 
   public Object AdMobInterstitial3$AdFailedToLoad(Object errorCode, Object message)
   {
-    finishApplication();
+    // only on the way out: the menu is hidden then, and shown while the ad loads at start
+    if (!VerticalArrangement_main.Visible())
+    {
+      finishApplication();
+    }
     return Values.empty;
   }
 

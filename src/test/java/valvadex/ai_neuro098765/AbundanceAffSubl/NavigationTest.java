@@ -89,15 +89,23 @@ public class NavigationTest
   }
 
   @Test
-  public void exitAdsThatFailToLoadCloseTheApp()
+  public void exitAdsThatFailToLoadCloseTheAppOnlyOnTheWayOut()
   {
-    Aff1 form = Start.launch();
+    Aff1 form = launchPlaying();
     form.AdMobInterstitial2.AdUnitID("");
     form.AdMobInterstitial2.LoadAd();
+    assertEquals("main", shown(form));
+    assertFalse(form.isFinishing());
+    form.btn_power.getView().performClick();
+    assertFalse(form.Player_bg1.getMediaPlayer().isPlaying());
     assertTrue(form.isFinishing());
-    form = Start.launch();
+    form = launchPlaying();
     form.AdMobInterstitial3.AdUnitID("");
     form.AdMobInterstitial3.LoadAd();
+    assertEquals("main", shown(form));
+    assertFalse(form.isFinishing());
+    pressBack(form);
+    assertFalse(form.Player_bg1.getMediaPlayer().isPlaying());
     assertTrue(form.isFinishing());
   }
 }
