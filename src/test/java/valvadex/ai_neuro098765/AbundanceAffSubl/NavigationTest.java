@@ -3,8 +3,12 @@ package valvadex.ai_neuro098765.AbundanceAffSubl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
@@ -34,6 +38,14 @@ public class NavigationTest
     return shown;
   }
 
+  private static boolean scrollsOnScreen(View view)
+  {
+    shadowOf(Looper.getMainLooper()).idle();
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    shadowOf(Looper.getMainLooper()).idle();
+    return view.getGlobalVisibleRect(new Rect());
+  }
+
   // plays a background sound, as a user does from the settings screen, and goes back to the menu
   private static Aff1 launchPlaying()
   {
@@ -58,6 +70,17 @@ public class NavigationTest
     form = Start.launch();
     form.btn_settings.getView().performClick();
     assertEquals("settings", shown(form));
+  }
+
+  @Test
+  public void longScreensScrollToTheirLastButton()
+  {
+    Aff1 form = Start.launch();
+    form.btn_aff.getView().performClick();
+    assertTrue(scrollsOnScreen(form.btn_aset1Stop.getView()));
+    form = Start.launch();
+    form.btn_settings.getView().performClick();
+    assertTrue(scrollsOnScreen(form.btn_app4.getView()));
   }
 
   @Test

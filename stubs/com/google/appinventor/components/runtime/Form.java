@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
@@ -15,7 +16,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     super.onCreate(savedInstanceState);
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
-    setContentView(root);
+    // the screens are taller than a phone's
+    ScrollView scroll = new ScrollView(this);
+    scroll.addView(root);
+    setContentView(scroll);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
