@@ -2,10 +2,14 @@ package valvadex.ai_neuro098765.AbundanceAffSubl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.graphics.Rect;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,6 +19,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest
@@ -81,6 +86,30 @@ public class NavigationTest
     form = Start.launch();
     form.btn_settings.getView().performClick();
     assertTrue(scrollsOnScreen(form.btn_app4.getView()));
+  }
+
+  // The form stays when the phone turns; other changes, such as night mode, make it anew.
+  @Test
+  public void soundsStayUnderControlWhenThePhoneTurnsOrTheFormIsMadeAnew()
+  {
+    ActivityController<Aff1> controller = Start.controller();
+    Aff1 form = controller.get();
+    form.btn_settings.getView().performClick();
+    form.btn_bg1play.getView().performClick();
+    Configuration turned = new Configuration(form.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertSame(form, controller.get());
+    assertEquals("settings", shown(form));
+    form.btn_bg1stop.getView().performClick();
+    assertFalse(form.Player_bg1.getMediaPlayer().isPlaying());
+    form.btn_bg1play.getView().performClick();
+    MediaPlayer playing = form.Player_bg1.getMediaPlayer();
+    Configuration night = new Configuration(turned);
+    night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+    controller.configurationChange(night);
+    assertNotSame(form, controller.get());
+    assertFalse(playing.isPlaying());
   }
 
   @Test

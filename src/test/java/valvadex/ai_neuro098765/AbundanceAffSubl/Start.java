@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 // The app's start under Robolectric (see README): launches Aff1 as Android does and prints what
@@ -20,11 +21,17 @@ public class Start
 {
   static Aff1 launch()
   {
+    return controller().get();
+  }
+
+  // the launched app, as Android drives it
+  static ActivityController<Aff1> controller()
+  {
     // the media shadow decodes nothing: every track lasts 2 s
     ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    return Robolectric.buildActivity(Aff1.class, intent).setup().get();
+    return Robolectric.buildActivity(Aff1.class, intent).setup();
   }
 
   @Test

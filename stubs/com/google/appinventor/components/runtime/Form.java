@@ -6,9 +6,14 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
   private LinearLayout root;
+  // run when the screen is destroyed
+  final List<Runnable> destroyListeners = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState)
@@ -25,6 +30,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  @Override
+  protected void onDestroy()
+  {
+    for (Runnable listener : destroyListeners)
+    {
+      listener.run();
+    }
+    super.onDestroy();
+  }
 
   @Override
   public void onBackPressed()

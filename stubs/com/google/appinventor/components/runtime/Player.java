@@ -19,6 +19,14 @@ public class Player extends AndroidNonvisibleComponent
   public Player(ComponentContainer container)
   {
     super(container);
+    // a sound that outlived its screen could no longer be stopped
+    form.destroyListeners.add(() ->
+    {
+      if (player != null)
+      {
+        player.release();
+      }
+    });
   }
 
   public String Source()
