@@ -59,36 +59,36 @@ public class Aff1$frame extends ModuleBody
       // Selector 3 has two arities. The one-argument form is here, and the two-argument form in
       // apply2 passes an extra value to lookupInFormEnvironment.
       case 3: 
-        Symbol localSymbol1;
+        Symbol lookupName;
         try
         {
           // match1 already requires a Symbol for selector 3. A call that reaches this cast without
           // matching first still gets WrongType rather than a bare ClassCastException.
-          localSymbol1 = (Symbol)paramObject;
+          lookupName = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
           // The procedure is named in its hyphenated runtime spelling, not by the Java method
           // name, so error messages use the name the program calls it by. The 1 is the argument
           // position, counted from one.
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol1);
+        return this.$main.lookupInFormEnvironment(lookupName);
       // Selector 5 only tests whether the symbol is bound. It shares the Symbol check in match1
       // with selector 3.
       case 5: 
-        Symbol localSymbol2;
+        Symbol boundName;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          boundName = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The boolean result is boxed to the shared Boolean constants because apply1 must return
         // an Object.
-        return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       // The banner's AdFailedToLoad handler takes one argument. The interstitial AdFailedToLoad
       // handlers take two and live in apply2.
       case 88: 
@@ -119,12 +119,12 @@ public class Aff1$frame extends ModuleBody
         return Values.empty;
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
       // rethrow$ always throws and never returns. Writing it after throw only tells the compiler
       // that this branch ends. Anything the handlers throw, including a NullPointerException from
       // an unset $main, leaves this method unchanged.
-      throw rethrow$(localThrowable);
+      throw rethrow$(e);
     }
   }
   
@@ -1324,46 +1324,46 @@ public class Aff1$frame extends ModuleBody
       // Only the first argument is cast. The value to store goes through as any Object, matching
       // match2, which checks only the first argument for selector 6.
       case 6: 
-        Symbol localSymbol1;
+        Symbol globalVarName;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          globalVarName = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
           // A failed cast reports argument 1 under the runtime name add-to-global-var-environment.
-          throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+        this.$main.addToGlobalVarEnvironment(globalVarName, paramObject2);
         return Values.empty;
       // This is the two-argument form of selector 3. apply1 handles the one-argument form, and
       // both reach lookupInFormEnvironment.
       case 3: 
-        Symbol localSymbol2;
+        Symbol lookupName;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          lookupName = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
           // The procedure name and argument position match the one-argument form in apply1, so
           // both arities report the same name.
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol2, paramObject2);
+        return this.$main.lookupInFormEnvironment(lookupName, paramObject2);
       // Selector 2 shares its Symbol check with selector 3 in match2.
       case 2: 
-        Symbol localSymbol3;
+        Symbol formEntryName;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          formEntryName = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
         // addToFormEnvironment returns nothing, so the empty value is returned.
-        this.$main.addToFormEnvironment(localSymbol3, paramObject2);
+        this.$main.addToFormEnvironment(formEntryName, paramObject2);
         return Values.empty;
       // There is no type check. Both arguments go through as Objects, and match2 also accepts any
       // values for selector 9.
@@ -1380,10 +1380,10 @@ public class Aff1$frame extends ModuleBody
         return this.$main.lookupHandler(paramObject1, paramObject2);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
       // Throwables from the callees and WrongType from the casts all leave here unchanged.
-      throw rethrow$(localThrowable);
+      throw rethrow$(e);
     }
   }
   
@@ -1402,60 +1402,60 @@ public class Aff1$frame extends ModuleBody
       // Each cast is tried in order, and the first failure throws WrongType naming that position
       // from 1 to 4. Later arguments are not examined.
       case 13: 
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
           // The name dispatchEvent is reported as written, with no hyphenated runtime spelling.
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
           // The second and third arguments must be Strings. Neither is checked for emptiness here.
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The fourth argument must already be an Object[] holding the event's arguments. Any
           // other container is rejected with WrongType naming position 4, before dispatchEvent
           // runs.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // The boolean from dispatchEvent is boxed to the shared constants because apply4 must
         // return an Object.
-        return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // addToComponents takes four unchecked Objects and returns nothing.
       case 8: 
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
       // As in apply1 and apply2, anything thrown leaves through rethrow$ unchanged.
-      throw rethrow$(localThrowable);
+      throw rethrow$(e);
     }
   }
   
